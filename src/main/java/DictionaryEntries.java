@@ -525,7 +525,7 @@ final class DictionaryEntries {
         // Poverty.
         Dict.loadrecords("poverty", "calicie");
         Dict.loadrecords("poverty", "mizerie");
-        Dict.loadrecords("poverty", "mizeriemission");
+        Dict.loadrecords("poverty", "mizerie");
         Dict.loadrecords("poverty", "sãrãcie");
 
         // Powder.
@@ -1044,7 +1044,7 @@ final class DictionaryEntries {
 
         // Protection.
         Dict.loadrecords("protection", "protecþie");
-        Dict.loadrecords("protection", "protecþieprotecþie");
+        Dict.loadrecords("protection", "protecþie");
 
         // Protective.
         Dict.loadrecords("protective", "protector");
@@ -2510,15 +2510,16 @@ final class DictionaryEntries {
 
         // Roar.
         Dict.loadrecords("roar", "urla");
-        // "roar" is one of the largest groups, with eight calls from the line above through line
+        // "roar" is one of the largest groups, with nine calls from the line above through line
         // 2442.
         Dict.loadrecords("roar", "bubui");
         Dict.loadrecords("roar", "certa");
-        Dict.loadrecords("roar", "dojenimârâi");
+        Dict.loadrecords("roar", "dojeni");
+        Dict.loadrecords("roar", "mârâi");
         Dict.loadrecords("roar", "rage");
         Dict.loadrecords("roar", "rãget");
         Dict.loadrecords("roar", "sforãi");
-        // This is the eighth and last call for "roar".
+        // This is the ninth and last call for "roar".
         Dict.loadrecords("roar", "sforãit");
 
         // Roast.
@@ -3632,7 +3633,7 @@ final class DictionaryEntries {
 
         // Shell.
         Dict.loadrecords("shell", "decortica");
-        Dict.loadrecords("shell", "nucã)");
+        Dict.loadrecords("shell", "nucã");
         Dict.loadrecords("shell", "cochilie");
         Dict.loadrecords("shell", "carcasã");
         Dict.loadrecords("shell", "carapace");

@@ -885,7 +885,7 @@ final class WordPairLoader {
         Dict.loadrecords("freely", "bunãvoie");
         Dict.loadrecords("freely", "nestânjenit");
         Dict.loadrecords("freely", "liber");
-        Dict.loadrecords("freeze", "bloca]");
+        Dict.loadrecords("freeze", "bloca");
         Dict.loadrecords("freeze", "congela");
         Dict.loadrecords("freeze", "degera");
         Dict.loadrecords("freeze", "ger");
@@ -1720,7 +1720,7 @@ final class WordPairLoader {
         Dict.loadrecords("how", "cum");
         Dict.loadrecords("how", "în ce fel");
         Dict.loadrecords("however", "cu toate acestea");
-        Dict.loadrecords("however", "totu;i");
+        Dict.loadrecords("however", "totuºi");
         Dict.loadrecords("hug", "îmbrãþiºa");
         Dict.loadrecords("huge", "colosal");
         Dict.loadrecords("hum", "bâzâi");
